@@ -1,0 +1,6 @@
+// Stand-in.
+package app.packages;
+
+public interface ReactNativeHost {
+  android.app.Application getApplication();
+}

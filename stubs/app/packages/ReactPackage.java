@@ -1,0 +1,4 @@
+// Stand-in.
+package app.packages;
+
+public interface ReactPackage {}

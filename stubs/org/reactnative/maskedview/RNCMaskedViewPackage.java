@@ -1,0 +1,4 @@
+// Stand-in.
+package org.reactnative.maskedview;
+
+public class RNCMaskedViewPackage implements app.packages.ReactPackage {}
